@@ -85,45 +85,45 @@ public class Chemistry extends AppCompatActivity {
          */
         public CardAdpater() {
 
-            ChemistryData mathData = new ChemistryData();
-            mathData.setTname("Acid and bases");
-            dataList.add(mathData);
+            ChemistryData chemistryData = new ChemistryData();
+            chemistryData.setTname("Acid and bases");
+            dataList.add(chemistryData);
 
-            ChemistryData mathData1 = new ChemistryData();
-            mathData1.setTname("Atoms");
-            dataList.add(mathData1);
+            ChemistryData chemistryData1 = new ChemistryData();
+            chemistryData1.setTname("Atoms");
+            dataList.add(chemistryData1);
 
-            ChemistryData mathdata2 = new ChemistryData();
-            mathdata2.setTname("Balancing Chemical Equation");
-            dataList.add(mathdata2);
+            ChemistryData chemistryData2 = new ChemistryData();
+            chemistryData2.setTname("Balancing Chemical Equation");
+            dataList.add(chemistryData2);
 
-            ChemistryData mathdata3 = new ChemistryData();
-            mathdata3.setTname("Chemical Bonding");
-            dataList.add(mathdata3);
+            ChemistryData chemistryData3 = new ChemistryData();
+            chemistryData3.setTname("Chemical Bonding");
+            dataList.add(chemistryData3);
 
-            ChemistryData mathdata4 = new ChemistryData();
-            mathdata4.setTname("Chemical Formula");
-            dataList.add(mathdata4);
+            ChemistryData chemistryData4 = new ChemistryData();
+            chemistryData4.setTname("Chemical Formula");
+            dataList.add(chemistryData4);
 
-            ChemistryData mathdata5 = new ChemistryData();
-            mathdata5.setTname("Chemical Reactions");
-            dataList.add(mathdata5);
+            ChemistryData chemistryData5 = new ChemistryData();
+            chemistryData5.setTname("Chemical Reactions");
+            dataList.add(chemistryData5);
 
-            ChemistryData mathdata6 = new ChemistryData();
-            mathdata6.setTname("Compounds");
-            dataList.add(mathdata6);
+            ChemistryData chemistryData6 = new ChemistryData();
+            chemistryData6.setTname("Compounds");
+            dataList.add(chemistryData6);
 
-            ChemistryData mathdata7 = new ChemistryData();
-            mathdata7.setTname("Matter");
-            dataList.add(mathdata7);
+            ChemistryData chemistryData7 = new ChemistryData();
+            chemistryData7.setTname("Matter");
+            dataList.add(chemistryData7);
 
-            ChemistryData mathdata8 = new ChemistryData();
-            mathdata8.setTname("More Chemistry");
-            dataList.add(mathdata8);
+            ChemistryData chemistryData8 = new ChemistryData();
+            chemistryData8.setTname("More Chemistry");
+            dataList.add(chemistryData8);
 
-            ChemistryData mathdata9 = new ChemistryData();
-            mathdata9.setTname("Perodic Table");
-            dataList.add(mathdata9);
+            ChemistryData chemistryData9 = new ChemistryData();
+            chemistryData9.setTname("Perodic Table");
+            dataList.add(chemistryData9);
 
         }
 
