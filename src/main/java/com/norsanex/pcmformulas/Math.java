@@ -170,13 +170,11 @@ public class Math extends AppCompatActivity {
                             Intent intent1 = new Intent(Math.this, Calculas.class);
                             startActivity(intent1);
                             break;
-                        // The local variable names do not follow the case numbers. Only the class
-                        // passed to each Intent decides the destination.
-                        case 2: Intent intent3 = new Intent(Math.this, Derivative.class);
-                            startActivity(intent3);
-                            break;
-                        case 3: Intent intent2 = new Intent(Math.this, Geometry.class);
+                        case 2: Intent intent2 = new Intent(Math.this, Derivative.class);
                             startActivity(intent2);
+                            break;
+                        case 3: Intent intent3 = new Intent(Math.this, Geometry.class);
+                            startActivity(intent3);
                             break;
                         case 4 :Intent intent4  = new Intent(Math.this, Integral.class);
                             startActivity(intent4);
