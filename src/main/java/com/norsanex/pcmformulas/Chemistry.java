@@ -41,7 +41,7 @@ public class Chemistry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemistry);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_chemistry);
+        recyclerView = findViewById(R.id.rv_chemistry);
         // Allowed because the list never changes size after the adapter is built. Row size does
         // not depend on adapter content.
         recyclerView.setHasFixedSize(true);
@@ -67,7 +67,7 @@ public class Chemistry extends AppCompatActivity {
         public ViewHolders(View itemView) {
             super(itemView);
             // The id must exist in chemistry_list, or textView is null and binding throws.
-            textView = (TextView) itemView.findViewById(R.id.tv_chemistry);
+            textView = itemView.findViewById(R.id.tv_chemistry);
         }
     }
 

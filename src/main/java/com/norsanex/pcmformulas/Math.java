@@ -42,7 +42,7 @@ public class Math extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_math);
+        recyclerView = findViewById(R.id.rv_math);
         // Allowed because the twelve rows are fixed once the adapter is built.
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -66,7 +66,7 @@ public class Math extends AppCompatActivity {
         public ViewHolders(View itemView) {
             super(itemView);
             // tv_math must exist in math_list, or binding hits a null view.
-            textView = (TextView) itemView.findViewById(R.id.tv_math);
+            textView = itemView.findViewById(R.id.tv_math);
         }
     }
 

@@ -41,7 +41,7 @@ public class Physics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_physics);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_physics);
+        recyclerView = findViewById(R.id.rv_physics);
         // Allowed because the eleven rows never change after the adapter is built.
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -65,7 +65,7 @@ public class Physics extends AppCompatActivity {
         public ViewHolders(View itemView) {
             super(itemView);
             // tv_physics must be inside physics_list, or setText later throws on null.
-            textView = (TextView) itemView.findViewById(R.id.tv_physics);
+            textView = itemView.findViewById(R.id.tv_physics);
         }
     }
 

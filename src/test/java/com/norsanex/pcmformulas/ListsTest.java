@@ -68,7 +68,7 @@ public class ListsTest {
     private void checkList(Class<? extends Activity> list, int recyclerId, String[] rows,
                            Class<?>... topics) {
         Activity activity = Robolectric.setupActivity(list);
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(recyclerId);
+        RecyclerView recyclerView = activity.findViewById(recyclerId);
         assertEquals(rows.length, recyclerView.getAdapter().getItemCount());
         assertEquals(rows.length, recyclerView.getChildCount());
 
