@@ -132,10 +132,7 @@ public class Chemistry extends AppCompatActivity {
             // Passing parent with attachToRoot false applies the row's layout params without
             // adding the row to the parent yet; RecyclerView attaches it itself.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chemistry_list, parent, false);
-            ViewHolders viewHolder = new ViewHolders(view);
-
-
-            return viewHolder;
+            return new ViewHolders(view);
         }
 
         @Override

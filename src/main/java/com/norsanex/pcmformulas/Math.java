@@ -142,10 +142,7 @@ public class Math extends AppCompatActivity {
             // attachToRoot is false because RecyclerView adds the row itself; the parent is passed
             // only so the layout params resolve.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.math_list, parent, false);
-            ViewHolders viewHolder = new ViewHolders(view);
-
-
-            return viewHolder;
+            return new ViewHolders(view);
         }
 
         @Override

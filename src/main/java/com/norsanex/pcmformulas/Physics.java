@@ -136,10 +136,7 @@ public class Physics extends AppCompatActivity {
             // attachToRoot is false because RecyclerView attaches the row; the parent only
             // supplies layout params.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.physics_list, parent, false);
-            ViewHolders viewHolder = new ViewHolders(view);
-
-
-            return viewHolder;
+            return new ViewHolders(view);
         }
 
         @Override
